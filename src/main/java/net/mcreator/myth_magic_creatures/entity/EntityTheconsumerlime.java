@@ -1,0 +1,226 @@
+package net.mcreator.myth_magic_creatures.entity;
+
+import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMythicalandMagicalCreatures.ModElement.Tag
+public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.ModElement {
+	/**
+	 * Network id within this mod. It must differ from every other entity's id; the ice variant
+	 * holds 31.
+	 */
+	public static final int ENTITYID = 33;
+	public static final int ENTITYID_RANGED = 34;
+
+	public EntityTheconsumerlime(ElementsMythicalandMagicalCreatures instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		// The entity is tracked within 64 blocks, with an update every 3 ticks that includes
+		// velocity.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("myth_magic_creatures", "theconsumerlime"), ENTITYID).name("theconsumerlime")
+				.tracker(64, 3, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Resolved by registry name at init. Only this single biome is listed.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))};
+		// Weight 1, groups of exactly one, in the monster category.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER,spawnBiomes);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5 is the shadow radius.
+			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation(("myth_magic_creatures:textures/consumerlime.png"));
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when tasks conflict.
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			// true calls same-type mobs in to help, and the empty array excludes no types.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			// With false, pursuit stops once no path to the target is left.
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
+			// With true, a moving player breaks the lure.
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), true));
+			// Targets any animal without needing sight or nearness.
+			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// Each attribute is set only if it exists on this entity, so an absent one is skipped
+			// instead of throwing.
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
+		}
+	}
+
+	public static class Modeltheconsumer extends ModelBase {
+		private final ModelRenderer bone;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+
+		public Modeltheconsumer() {
+			// All UV blocks must fit the 112 by 112 sheet. A w×h×d box takes 2(w+d) by d+h pixels.
+			// For example, the 10×19×1 panel at 64,64 reaches u 86 and v 84.
+			field_78090_t = 112;
+			field_78089_u = 112;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 5.0F, 0.0F);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -6.0F, 0.0F, -7.0F, 12, 19, 13, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(0.0F, 1.0F, 0.0F);
+			// 0.5236 rad is 30 degrees about X.
+			setRotationAngle(bone2, 0.5236F, 0.0F, 0.0F);
+			bone.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 26, 84, -1.0F, -20.0F, 6.0F, 2, 3, 11, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 84, -1.0F, -10.0878F, 2.7217F, 2, 3, 11, 0.0F, false));
+			bone2.field_78804_l.add(new ModelBox(bone2, 50, 0, -6.0F, -20.0F, -7.0F, 12, 19, 13, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(0.0F, -21.0F, 0.0F);
+			// 0.8727 rad is 50 degrees, applied on top of bone2's tilt.
+			setRotationAngle(bone3, 0.8727F, 0.0F, 0.0F);
+			bone2.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 32, 5.0F, -18.0F, -7.0F, 1, 19, 13, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 64, -5.0F, 1.1585F, -6.8112F, 10, 1, 11, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 28, 32, -6.0F, -18.0F, -7.0F, 1, 19, 13, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 64, 64, -5.0F, -18.0F, -7.0F, 10, 19, 1, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 24, 98, -4.0F, -18.0F, -6.0F, 1, 2, 2, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 30, 98, 3.0F, -18.0F, -6.0F, 1, 2, 2, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 16, 98, -4.0F, -17.5932F, 2.2106F, 1, 2, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 58, 84, 3.0F, -17.5932F, 2.2106F, 1, 2, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 98, -2.0F, -17.5932F, 2.2106F, 1, 2, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 8, 98, 1.0F, -17.5932F, 2.2106F, 1, 2, 3, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 52, 84, -1.0F, -17.5932F, -6.7894F, 2, 12, 1, 0.0F, false));
+			bone3.field_78804_l.add(new ModelBox(bone3, 42, 64, -5.0F, -18.0F, 5.0F, 10, 19, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Rendering the root also draws bone2 and bone3, which are nested under it.
+			bone.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			// Degrees to radians: 180 gives about 3.142.
+			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			// −cos(0.3331·f) times f1, which is 0 when f1 is 0. One period is about 18.9 units of
+			// f. bone2 also inherits bone's equal angle, so its total tilt doubles.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+		}
+	}
+
+	}

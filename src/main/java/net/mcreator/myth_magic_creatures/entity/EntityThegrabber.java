@@ -173,7 +173,7 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 			{
 				// The "entity" key holds the player who clicked, not this mob. The procedure looks
 				// its input up by this key.
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureThegrabberRightClickedOnEntity.executeProcedure($_dependencies);
 			}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerCapabilities.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75099_e = true;
+}

@@ -41,8 +41,15 @@ public class EntityRegistry {
 			Biome... biomes) {
 		for (Biome biome : biomes) {
 			java.util.List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
-			spawns.removeIf(entry -> entry.field_76300_b == entityClass);
-			spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			Biome.SpawnListEntry entry = spawns.stream().filter(e -> e.field_76300_b == entityClass).findFirst().orElse(null);
+			if (entry == null) {
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			} else {
+				// An entry the biome already has for the class is adjusted in place.
+				entry.field_76292_a = weightedProb;
+				entry.field_76301_c = min;
+				entry.field_76299_d = max;
+			}
 		}
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: names mapped to entries, written
-// through to the vanilla registry where the type has one.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: names mapped to entries, kept in the
+// vanilla registry where the type has one, so both see the same entries.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -13,16 +12,11 @@ import net.minecraft.util.registry.RegistryNamespaced;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> type;
-	private final RegistryNamespaced<ResourceLocation, ? super V> vanilla;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final RegistryNamespaced<ResourceLocation, V> entries;
 
-	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, ? super V> vanilla) {
+	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> vanilla) {
 		this.type = type;
-		this.vanilla = vanilla;
-		if (vanilla != null)
-			for (Object value : vanilla)
-				if (type.isInstance(value))
-					entries.put(((IForgeRegistryEntry<?>) value).getRegistryName(), type.cast(value));
+		this.entries = vanilla != null ? vanilla : new RegistryNamespaced<>();
 	}
 
 	@Override
@@ -35,35 +29,35 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(name))
+		if (entries.func_148741_d(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		entries.put(name, value);
-		if (vanilla != null)
-			vanilla.func_82595_a(name, value);
+		entries.func_82595_a(name, value);
 	}
 
 	@Override
 	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+		return entries.func_148741_d(key);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return entries.get(key);
+		return entries.func_82594_a(key);
 	}
 
 	@Override
 	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
+		return entries.func_148742_b();
 	}
 
 	@Override
 	public Collection<V> getValuesCollection() {
-		return entries.values();
+		Collection<V> values = new ArrayList<>();
+		entries.forEach(values::add);
+		return values;
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return entries.values().iterator();
+		return entries.iterator();
 	}
 }

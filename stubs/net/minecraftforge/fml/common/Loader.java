@@ -57,10 +57,6 @@ public class Loader {
 		return instance;
 	}
 
-	public List<Object> getMods() {
-		return mods;
-	}
-
 	private void loadMods() {
 		try {
 			File root = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

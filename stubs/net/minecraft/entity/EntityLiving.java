@@ -98,10 +98,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return field_70170_p.func_72917_a(func_174813_aQ(), this);
 	}
 
+	/** Leaves the world when it may despawn and the nearest player is more than 128 blocks away. */
+	protected void func_70623_bb() {
+		if (field_82179_bU)
+			return;
+		Entity player = field_70170_p.func_72890_a(this, -1.0D);
+		if (player != null && func_70692_ba() && func_70068_e(player) > 16384.0D)
+			func_70106_y();
+	}
+
 	@Override
 	protected void func_70626_be() {
 		if (noAI)
 			return;
+		func_70623_bb();
 		field_70715_bh.func_75774_a();
 		field_70714_bg.func_75774_a();
 		field_70699_by.func_75501_e();

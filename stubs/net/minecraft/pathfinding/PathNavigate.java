@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public abstract class PathNavigate {
 	protected EntityLiving field_75515_a;
 	protected World field_75513_b;
-	private double[] target;
+	protected double[] target;
 	protected double field_75511_d;
 
 	public PathNavigate(EntityLiving entity, World world) {

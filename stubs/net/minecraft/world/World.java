@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -80,6 +81,16 @@ public abstract class World {
 			if (other != closestTo && type.isInstance(other) && other.func_70089_S() && other.func_174813_aQ().func_72326_a(area)
 					&& (nearest == null || closestTo.func_70068_e(other) < closestTo.func_70068_e(nearest)))
 				nearest = type.cast(other);
+		return nearest;
+	}
+
+	/** The living player nearest to the entity, within the distance (any distance when it is negative). */
+	public EntityPlayer func_72890_a(Entity entity, double distance) {
+		EntityPlayer nearest = null;
+		for (Entity other : field_72996_f)
+			if (other instanceof EntityPlayer && other.func_70089_S() && (distance < 0.0D || entity.func_70068_e(other) < distance * distance)
+					&& (nearest == null || entity.func_70068_e(other) < entity.func_70068_e(nearest)))
+				nearest = (EntityPlayer) other;
 		return nearest;
 	}
 

@@ -81,5 +81,8 @@ class PortalsTest extends ModTest {
 		assertEquals(0, player.field_71093_bK);
 		assertSame(world, player.field_70170_p);
 		world.field_72996_f.remove(player);
+		for (World w : new World[]{world, there})
+			for (BlockPos pos : new BlockPos[]{ground, above})
+				w.func_175656_a(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -155,10 +155,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70713_bf.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}

@@ -70,10 +70,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	/** Used on a block's face by a player's right-click. */
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 			float hitZ) {
@@ -90,7 +86,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool material: harvest level, uses, efficiency, attack damage and enchantability. */
 	public static class ToolMaterial {
-		private final int harvestLevel, maxUses, enchantability;
+		private final int harvestLevel, maxUses;
 		private final float efficiency, attackDamage;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
@@ -98,7 +94,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -115,10 +110,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 	}
 }

@@ -10,10 +10,8 @@ public class ItemArmor extends Item {
 	public final int field_77879_b;
 	public final float field_189415_e;
 	public final int field_77880_c;
-	private final ArmorMaterial field_82812_d;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_82812_d = material;
 		this.field_77881_a = slot;
 		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
@@ -22,26 +20,16 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82812_d;
-	}
-
-	/** An armour material: durability factor, reduction per slot (feet, legs, chest, head), enchantability. */
+	/** An armour material: durability factor, reduction per slot (feet, legs, chest, head) and toughness. */
 	public static class ArmorMaterial {
-		private final String name, textureName;
-		private final int maxDamageFactor, enchantability;
+		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
-			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -51,14 +39,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

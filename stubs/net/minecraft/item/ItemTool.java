@@ -19,10 +19,6 @@ public class ItemTool extends Item {
 		this.field_185065_c = attackSpeed;
 	}
 
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	@Override
 	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
 		return getToolClasses(stack).contains(toolClass) ? field_77862_b.func_77996_d() : -1;

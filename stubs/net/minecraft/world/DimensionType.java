@@ -8,34 +8,19 @@ public class DimensionType {
 	private static final List<DimensionType> VALUES = new ArrayList<>();
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
 	private final int id;
-	private final String name, suffix;
+	private final String name;
 	private final Class<? extends WorldProvider> clazz;
-	private final boolean shouldLoadSpawn;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz, boolean shouldLoadSpawn) {
+	private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
 		this.id = id;
 		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
-		this.shouldLoadSpawn = shouldLoadSpawn;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider, keepLoaded);
+		DimensionType type = new DimensionType(id, name, provider);
 		VALUES.add(type);
 		return type;
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
 	}
 
 	public WorldProvider func_186070_d() {

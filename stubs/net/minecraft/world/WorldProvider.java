@@ -17,10 +17,6 @@ public abstract class WorldProvider {
 		this.field_76578_c = new BiomeProvider();
 	}
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	public abstract DimensionType func_186058_p();
 
 	public void setDimension(int dimension) {

@@ -12,6 +12,7 @@ import net.mcreator.myth_magic_creatures.item.ItemBritanArmor;
 import net.mcreator.myth_magic_creatures.item.ItemBritanHoe;
 import net.mcreator.myth_magic_creatures.item.ItemBritanPickaxe;
 import net.mcreator.myth_magic_creatures.item.ItemBritanShovel;
+import net.mcreator.myth_magic_creatures.item.ItemBritanSword;
 import net.mcreator.myth_magic_creatures.item.ItemCoreDisc;
 import net.mcreator.myth_magic_creatures.item.ItemDungdustDust;
 import net.mcreator.myth_magic_creatures.item.ItemStaffikiteIngot;
@@ -23,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -70,7 +72,7 @@ class BlocksAndItemsTest extends ModTest {
 	}
 
 	@Test
-	void britanToolsHaveTheirToolClassLevelUsesAndSpeed() throws ReflectiveOperationException {
+	void britanToolsAndSwordHaveTheirToolClassLevelUsesAndSpeed() throws ReflectiveOperationException {
 		Object[][] tools = {{ItemBritanPickaxe.block, "pickaxe"}, {ItemBritanShovel.block, "spade"}, {ItemBritanHoe.block, "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
@@ -83,6 +85,10 @@ class BlocksAndItemsTest extends ModTest {
 		}
 		for (Item tool : new Item[]{ItemBritanPickaxe.block, ItemBritanShovel.block})
 			assertEquals(-3F, field(tool, ItemTool.class, "field_185065_c"));
+		ItemSword sword = (ItemSword) ItemBritanSword.block;
+		assertEquals(5F, sword.func_150931_i());
+		assertEquals(250, sword.func_77612_l());
+		assertSame(CreativeTabs.field_78037_j, sword.func_77640_w());
 	}
 
 	@Test

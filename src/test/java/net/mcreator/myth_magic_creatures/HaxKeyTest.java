@@ -28,12 +28,10 @@ class HaxKeyTest extends ModTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
-	/** What the host does for a key going down: the binding's state and press, the input event, then a server tick. */
+	/** What the host does for a key going down: the binding's press, the input event, then a server tick. */
 	private static void press(int keyCode) {
-		KeyBinding.func_74510_a(keyCode, true);
 		KeyBinding.func_74507_a(keyCode);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
-		KeyBinding.func_74510_a(keyCode, false);
 		world.func_72835_b();
 	}
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.myth_magic_creatures.entity.EntityTheKing;
@@ -30,13 +32,21 @@ class LoadTest extends ModTest {
 			assertSame(block, ((ItemBlock) item).func_179223_d(), name);
 			assertSame(item, Item.func_150898_a(block), name);
 		}
-		assertEquals(16, ForgeRegistries.ENTITIES.getValuesCollection().size());
-		EntityEntry king = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("myth_magic_creatures:theking"));
-		assertSame(EntityTheKing.EntityCustom.class, king.getEntityClass());
-		assertEquals("theking", king.getName());
-		assertEquals(21, EntityRegistry.instance().lookupModSpawn(EntityTheKing.EntityCustom.class, false).getModEntityId());
-		assertEquals(-6750055, king.getEgg().field_75611_b);
-		assertEquals(-13421569, king.getEgg().field_75610_c);
+		// Each entity: its network id and its spawn egg colours, where it has an egg.
+		Object[][] entities = {{"thegrabber", 7, -1, -10066330}, {"melonman", 23, -13382656, -3342388}, {"theconsumer", 25},
+				{"theking", 21, -6750055, -13421569}, {"bellydrake", 5, -16763905, -65434}, {"theliquifier", 9, -13421569, -3407617},
+				{"theabsorber", 11, -10079488, -1}, {"entitybullettheabsorber", 12}, {"cactus", 13, -16724992, -16751104}, {"corebird", 19, -65536, -256},
+				{"theconsumerflame", 29}, {"theconsumerice", 31}, {"theconsumerlime", 33}, {"hostilemelonagent", 37, -13382656, -16777216},
+				{"scarecrow", 41}, {"crow", 43, -16777216, -10066330}};
+		assertEquals(entities.length, ForgeRegistries.ENTITIES.getValuesCollection().size());
+		for (Object[] expected : entities) {
+			EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("myth_magic_creatures", (String) expected[0]));
+			assertEquals(expected[0], entry.getName());
+			assertEquals(expected[1], EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
+			assertEquals(expected.length > 2 ? Arrays.asList(expected[2], expected[3]) : null,
+					entry.getEgg() == null ? null : Arrays.asList(entry.getEgg().field_75611_b, entry.getEgg().field_75610_c), entry.getName());
+		}
+		assertSame(EntityTheKing.EntityCustom.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("myth_magic_creatures:theking")).getEntityClass());
 		assertSame(BiomeCoreWastelands.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("myth_magic_creatures:corewastelands")));
 		for (String sound : new String[]{"grabber_hurts", "grabber_dies", "agent_ambient", "agent_hurts", "agent_dies", "melon_ambient",
 				"melon_hurts", "melon_dies", "scare_crow_ambient", "scare_crow_hurts", "scare_crow_dies"})

@@ -18,10 +18,6 @@ public class EventBus {
 				listeners.add(new Object[]{target, method});
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l[0] == target);
-	}
-
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];

@@ -26,7 +26,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W;
 	public float field_70143_R;
@@ -35,7 +35,6 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public int field_71093_bK;
 	public int field_71088_bW;
-	public int field_70173_aa;
 	protected Random field_70146_Z = new Random();
 	private boolean noGravity;
 	private final List<Entity> field_184244_h = new ArrayList<>();
@@ -117,10 +116,8 @@ public abstract class Entity {
 		this.field_70167_r = field_70163_u;
 		this.field_70166_s = field_70161_v;
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		if (field_71088_bW > 0)
 			--field_71088_bW;
-		++field_70173_aa;
 	}
 
 	/** Moves by the given offsets: it stands on the first non-air block below, and touches the blocks it overlaps. */

@@ -33,7 +33,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
 	private float field_70746_aG;
-	protected boolean field_70703_bu;
 
 	public EntityLivingBase(World world) {
 		super(world);

@@ -8,13 +8,11 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigate {
 	protected EntityLiving field_75515_a;
-	protected World field_75513_b;
 	protected double[] target;
 	protected double field_75511_d;
 
 	public PathNavigate(EntityLiving entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

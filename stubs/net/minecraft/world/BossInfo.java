@@ -4,13 +4,11 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186747_b;
 	protected float field_186748_c = 1.0F;
 	protected Color field_186749_d;
 	protected Overlay field_186750_e;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186747_b = name;
 		this.field_186749_d = color;
 		this.field_186750_e = overlay;
 	}

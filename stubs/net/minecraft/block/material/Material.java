@@ -11,7 +11,6 @@ public class Material {
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151567_E = new Material("portal");
 	public static final Material field_151572_C = new Material("gourd");
-	public static final Material field_151585_k = new Material("plants");
 	private final String name;
 
 	private Material(String name) {

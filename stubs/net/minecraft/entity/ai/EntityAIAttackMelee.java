@@ -8,12 +8,10 @@ public class EntityAIAttackMelee extends EntityAIBase {
 	protected EntityCreature field_75441_b;
 	protected int field_75439_d;
 	double field_75440_e;
-	boolean field_75437_f;
 
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.field_75440_e = speed;
-		this.field_75437_f = useLongMemory;
 		this.func_75248_a(3);
 	}
 

@@ -5,11 +5,8 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
-	private final boolean field_75312_a;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
 		super(creature);
-		this.field_75312_a = entityCallsForHelp;
 		this.func_75248_a(1);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.myth_magic_creatures.entity;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
 import net.mcreator.myth_magic_creatures.procedure.ProcedureThegrabberRightClickedOnEntity;

@@ -229,8 +229,7 @@ public abstract class Entity {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
 		World target = DimensionManager.getWorld(dimension);
-		field_70170_p.func_72900_e(this);
-		this.field_70128_L = false;
+		field_70170_p.field_72996_f.remove(this);
 		this.field_71093_bK = dimension;
 		this.field_70170_p = target;
 		teleporter.placeEntity(target, this, field_70177_z);

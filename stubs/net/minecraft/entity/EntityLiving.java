@@ -57,10 +57,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
 	}

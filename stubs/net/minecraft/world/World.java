@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -57,11 +58,6 @@ public abstract class World {
 		return field_72996_f.add(entity);
 	}
 
-	public void func_72900_e(Entity entity) {
-		field_72996_f.remove(entity);
-		entity.func_70106_y();
-	}
-
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
 		particles.add(type);
 	}
@@ -76,21 +72,20 @@ public abstract class World {
 
 	/** The living entity of the class nearest to the given one whose box overlaps the area. */
 	public <T extends Entity> T func_72857_a(Class<? extends T> type, AxisAlignedBB area, Entity closestTo) {
-		T nearest = null;
-		for (Entity other : field_72996_f)
-			if (other != closestTo && type.isInstance(other) && other.func_70089_S() && other.func_174813_aQ().func_72326_a(area)
-					&& (nearest == null || closestTo.func_70068_e(other) < closestTo.func_70068_e(nearest)))
-				nearest = type.cast(other);
-		return nearest;
+		return nearest(type, closestTo, other -> other.func_174813_aQ().func_72326_a(area));
 	}
 
 	/** The living player nearest to the entity, within the distance (any distance when it is negative). */
 	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		EntityPlayer nearest = null;
+		return nearest(EntityPlayer.class, entity, other -> distance < 0.0D || entity.func_70068_e(other) < distance * distance);
+	}
+
+	private <T extends Entity> T nearest(Class<? extends T> type, Entity closestTo, Predicate<Entity> where) {
+		T nearest = null;
 		for (Entity other : field_72996_f)
-			if (other instanceof EntityPlayer && other.func_70089_S() && (distance < 0.0D || entity.func_70068_e(other) < distance * distance)
-					&& (nearest == null || entity.func_70068_e(other) < entity.func_70068_e(nearest)))
-				nearest = (EntityPlayer) other;
+			if (other != closestTo && type.isInstance(other) && other.func_70089_S() && where.test(other)
+					&& (nearest == null || closestTo.func_70068_e(other) < closestTo.func_70068_e(nearest)))
+				nearest = type.cast(other);
 		return nearest;
 	}
 

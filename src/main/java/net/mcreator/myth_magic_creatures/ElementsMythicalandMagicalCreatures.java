@@ -38,9 +38,10 @@ public class ElementsMythicalandMagicalCreatures {
 
 	public ElementsMythicalandMagicalCreatures() {
 		for (String sound : new String[]{"grabber_hurts", "grabber_dies", "agent_ambient", "agent_hurts", "agent_dies", "melon_ambient",
-				"melon_hurts", "melon_dies", "scare_crow_ambient", "scare_crow_hurts", "scare_crow_dies"})
-			sounds.put(new ResourceLocation(MythicalandMagicalCreatures.MODID, sound),
-					new SoundEvent(new ResourceLocation(MythicalandMagicalCreatures.MODID, sound)));
+				"melon_hurts", "melon_dies", "scare_crow_ambient", "scare_crow_hurts", "scare_crow_dies"}) {
+			ResourceLocation location = new ResourceLocation(MythicalandMagicalCreatures.MODID, sound);
+			sounds.put(location, new SoundEvent(location));
+		}
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -122,9 +122,11 @@ public abstract class Entity {
 
 	/** Moves by the given offsets: it stands on the first non-air block below, and touches the blocks it overlaps. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
+		if ((x != 0 || z != 0) && stops(new BlockPos(field_70165_t + x, field_70163_u, field_70161_v + z)))
+			x = z = 0;
 		double newY = field_70163_u + y;
 		BlockPos below = new BlockPos(field_70165_t + x, newY, field_70161_v + z);
-		boolean landed = y < 0 && !field_70170_p.func_175623_d(below);
+		boolean landed = y < 0 && stops(below);
 		if (landed)
 			newY = below.func_177956_o() + 1;
 		func_70107_b(field_70165_t + x, newY, field_70161_v + z);
@@ -133,6 +135,12 @@ public abstract class Entity {
 		this.field_70122_E = landed || (y == 0 && field_70122_E);
 		func_184231_a(y, field_70122_E, null, below);
 		func_145775_I();
+	}
+
+	/** Whether the block at the position has a collision box. */
+	private boolean stops(BlockPos pos) {
+		IBlockState state = field_70170_p.func_180495_p(pos);
+		return state.func_177230_c().func_180646_a(state, field_70170_p, pos) != null;
 	}
 
 	/** Calls onEntityCollidedWithBlock for each block that the entity's box overlaps. */

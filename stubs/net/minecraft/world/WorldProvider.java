@@ -6,6 +6,7 @@ import net.minecraft.world.biome.BiomeProvider;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
+	protected boolean field_191067_f;
 	private int dimension;
 
 	public final void func_76558_a(World world) {
@@ -14,7 +15,12 @@ public abstract class WorldProvider {
 	}
 
 	protected void func_76572_b() {
+		this.field_191067_f = true;
 		this.field_76578_c = new BiomeProvider();
+	}
+
+	public boolean func_191066_m() {
+		return field_191067_f;
 	}
 
 	public abstract DimensionType func_186058_p();

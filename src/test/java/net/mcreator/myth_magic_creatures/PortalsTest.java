@@ -2,6 +2,7 @@ package net.mcreator.myth_magic_creatures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,6 +14,7 @@ import net.mcreator.myth_magic_creatures.world.WorldOutersdimension;
 import net.mcreator.myth_magic_creatures.world.biome.BiomeCoreWastelands;
 import net.mcreator.myth_magic_creatures.world.biome.BiomeOutlandsIceland;
 import net.minecraft.block.Block;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -64,12 +66,21 @@ class PortalsTest extends ModTest {
 		assertSame(portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
-		world.func_72835_b();
+		BlockPos beside = new BlockPos(x - 1, 65, 0);
+		world.func_175656_a(beside, rock.func_176223_P());
+		player.func_70012_b(x - 1.5, 65, 0.5, 0, 0);
+		player.func_70091_d(MoverType.SELF, 1, 0, 0);
+		assertEquals(x - 1.5, player.field_70165_t);
+		world.func_175656_a(beside, net.minecraft.init.Blocks.field_150350_a.func_176223_P());
+		player.func_70091_d(MoverType.SELF, 1, 0, 0);
+		assertEquals(0, player.field_71093_bK);
+		player.func_70091_d(MoverType.SELF, 1, 0, 0);
 		World there = DimensionManager.getWorld(dimension);
 		assertEquals(dimension, player.field_71093_bK);
 		assertSame(there, player.field_70170_p);
 		assertSame(biome, there.func_180494_b(above));
 		assertEquals(x + 0.5, player.field_70165_t);
+		assertTrue(there.field_73011_w.func_191066_m() && world.field_73011_w.func_191066_m());
 
 		there.func_175656_a(ground, rock.func_176223_P());
 		for (int tick = 0; tick < 10; tick++)

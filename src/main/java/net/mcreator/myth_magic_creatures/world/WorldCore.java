@@ -9,8 +9,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
@@ -59,6 +61,7 @@ public class WorldCore extends ElementsMythicalandMagicalCreatures.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		protected void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderSingle(Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corewastelands")));
 		}
 
@@ -86,6 +89,11 @@ public class WorldCore extends ElementsMythicalandMagicalCreatures.ModElement {
 			func_149672_a(SoundType.field_185853_f);
 			func_149711_c(-1.0F);
 			func_149715_a(0.75F);
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {

@@ -120,7 +120,7 @@ public abstract class Entity {
 			--field_71088_bW;
 	}
 
-	/** Moves by the given offsets: it stands on the first non-air block below, and touches the blocks it overlaps. */
+	/** Moves by the given offsets: a block with a collision box stops it sideways and is what it lands on; it touches the blocks it overlaps. */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		if ((x != 0 || z != 0) && stops(new BlockPos(field_70165_t + x, field_70163_u, field_70161_v + z)))
 			x = z = 0;

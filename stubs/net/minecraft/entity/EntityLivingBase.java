@@ -28,6 +28,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private EntityLivingBase field_70755_b;
+	/** The ticks lived, and the tick at which the revenge target was set. */
+	private int ticks, field_70756_c;
 	public float field_70702_br, field_70701_bs, field_191988_bg;
 	public float field_70721_aZ, field_184618_aE, field_184619_aG;
 	public float field_70747_aH = 0.02F;
@@ -93,13 +95,22 @@ public abstract class EntityLivingBase extends Entity {
 		return field_70755_b;
 	}
 
+	public void func_70604_c(EntityLivingBase attacker) {
+		this.field_70755_b = attacker;
+		this.field_70756_c = ticks;
+	}
+
+	public int func_142015_aE() {
+		return field_70756_c;
+	}
+
 	/** Damage lowers health; at none left the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || health <= 0.0F)
 			return false;
 		if (source.func_76346_g() instanceof EntityLivingBase)
-			field_70755_b = (EntityLivingBase) source.func_76346_g();
+			func_70604_c((EntityLivingBase) source.func_76346_g());
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
@@ -177,6 +188,9 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		++ticks;
+		if (field_70755_b != null && (!field_70755_b.func_70089_S() || ticks - field_70756_c > 100))
+			func_70604_c(null);
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
 			if (!it.next().func_76455_a())
 				it.remove();

@@ -18,6 +18,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -60,6 +61,7 @@ public class Loader {
 	private void loadMods() {
 		try {
 			File root = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			Class.forName(Items.class.getName()); // the host sets up its vanilla items before any mod
 			scan(root, root);
 			for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 				Class<?> modClass = Class.forName(data.getClassName());

@@ -16,6 +16,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
@@ -48,6 +49,13 @@ class CreaturesTwoTest extends ModTest {
 			if (type.isInstance(entry.field_75733_a))
 				return type.cast(entry.field_75733_a);
 		throw new AssertionError("no " + type.getSimpleName());
+	}
+
+	private static boolean running(EntityAITasks tasks, EntityAIBase task) {
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+			if (entry.field_75733_a == task)
+				return entry.field_188524_c;
+		return false;
 	}
 
 	/** The mob's ambient, hurt and death sounds, by name ("-" for none). */
@@ -130,6 +138,13 @@ class CreaturesTwoTest extends ModTest {
 		assertRefuses(scarecrow, potion(), DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e);
 		world.func_72835_b();
 		assertSame(crow, scarecrow.func_70638_az());
+		EntityPlayerMP player = player(203, 64, 0);
+		assertTrue(scarecrow.func_70097_a(new EntityDamageSource("player", player), 1));
+		world.func_72835_b();
+		for (int tick = 0; tick < 5; tick++) {
+			world.func_72835_b();
+			assertSame(player, scarecrow.func_70638_az());
+		}
 		assertEquals("myth_magic_creatures:scare_crow_ambient myth_magic_creatures:scare_crow_hurts myth_magic_creatures:scare_crow_dies", sounds(scarecrow));
 		assertSame(Item.func_150898_a(Blocks.field_150407_cf), drop(scarecrow));
 	}
@@ -148,6 +163,12 @@ class CreaturesTwoTest extends ModTest {
 		melonMan.func_70661_as().func_75501_e();
 		assertEquals(290, melonMan.func_70605_aq().func_179917_d(), 1e-6);
 		world.field_72996_f.remove(agent);
+		EntityAIPanic panic = task(melonMan.field_70714_bg, EntityAIPanic.class);
+		assertTrue(melonMan.func_70097_a(new EntityDamageSource("player", player(302, 64, 0)), 1));
+		assertTrue(panic.func_75250_a());
+		for (int tick = 0; tick < 200; tick++)
+			world.func_72835_b();
+		assertFalse(panic.func_75250_a() || running(melonMan.field_70714_bg, panic));
 		assertEquals("myth_magic_creatures:melon_ambient myth_magic_creatures:melon_hurts myth_magic_creatures:melon_dies", sounds(melonMan));
 		assertSame(Item.func_150898_a(Blocks.field_150440_ba), drop(melonMan));
 	}

@@ -15,7 +15,9 @@ public abstract class EntityAITarget extends EntityAIBase {
 	/** Goes on with the owner's target, or with its own where a task that stopped cleared the owner's, and keeps it set. */
 	@Override
 	public boolean func_75253_b() {
-		EntityLivingBase target = field_75299_d.func_70638_az() != null ? field_75299_d.func_70638_az() : field_188509_g;
+		EntityLivingBase target = field_75299_d.func_70638_az();
+		if (target == null)
+			target = field_188509_g;
 		if (target == null || !target.func_70089_S() || field_75299_d.func_70068_e(target) >= 16.0D * 16.0D)
 			return false;
 		field_75299_d.func_70624_b(target);

@@ -164,7 +164,7 @@ class CreaturesOneTest extends ModTest {
 	}
 
 	@Test
-	void theBellyDrakeTurnsWithItsRiderAndMovesOnlyByItsStrafe() {
+	void theBellyDrakeTurnsWithItsRiderAndMovesByItsForwardAndStrafe() {
 		EntityBellyDrake.EntityCustom drake = spawn("bellydrake", -8600, 64, Z);
 		assertEquals(130F, drake.func_110143_aJ());
 		EntityPlayerMP rider = player(-8600, 64, Z);
@@ -175,8 +175,8 @@ class CreaturesOneTest extends ModTest {
 		drake.func_70071_h_();
 		drake.func_70071_h_();
 		assertEquals(90F, drake.field_70177_z);
-		// the forward input would move it along -x, the strafe along +z
-		assertEquals(-8600, drake.field_70165_t, 1e-6);
+		// the forward input moves it along -x, the strafe along +z
+		assertTrue(drake.field_70165_t < -8600 - 0.01);
 		assertTrue(drake.field_70161_v > Z + 0.01);
 		rider.func_184210_p();
 		drake.func_70071_h_();

@@ -128,4 +128,21 @@ class RenderersTest extends ModTest {
 		assertEquals(arm, ((ModelRenderer) field(king, king.getClass(), "leftarm")).field_78795_f, 1e-5);
 		assertEquals(-arm, ((ModelRenderer) field(king, king.getClass(), "rightarm")).field_78795_f, 1e-5);
 	}
+
+	@Test
+	void standingModelsKeepTheRestTiltsTheirConstructorsSet() throws ReflectiveOperationException {
+		Object[][] rests = {{"theconsumer", "bone2", 0.5236F, 0F}, {"theconsumer", "bone3", 0.8727F, 0F},
+				{"theconsumerflame", "bone2", 0.5236F, 0F}, {"theconsumerflame", "bone3", 0.8727F, 0F},
+				{"theconsumerice", "bone2", 0.5236F, 0F}, {"theconsumerice", "bone3", 0.8727F, 0F},
+				{"theconsumerlime", "bone2", 0.5236F, 0F}, {"theconsumerlime", "bone3", 0.8727F, 0F},
+				{"bellydrake", "head1", 0.1745F, 0.1745F}, {"bellydrake", "head2", 0.1745F, -0.8727F},
+				{"bellydrake", "head3", 0.1745F, 0.6981F}, {"scarecrow", "head", 0.0873F, 0F}, {"theliquifier", "bone", 0.349F, 0F}};
+		for (Object[] rest : rests) {
+			ModelBase model = model((String) rest[0]);
+			model.func_78087_a(0, 0, 0, 0, 0, 0.0625F, null);
+			ModelRenderer part = (ModelRenderer) field(model, model.getClass(), (String) rest[1]);
+			assertEquals((float) rest[2], part.field_78795_f, 1e-6, rest[0] + " " + rest[1]);
+			assertEquals((float) rest[3], part.field_78796_g, 1e-6, rest[0] + " " + rest[1]);
+		}
+	}
 }

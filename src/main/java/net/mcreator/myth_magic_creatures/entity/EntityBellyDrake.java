@@ -156,11 +156,11 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 				this.field_70138_W = 1.0F;
 				if (controller instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = 0.0F;
+					float forward = ((EntityLivingBase) controller).field_191988_bg;
 					float strafe = ((EntityLivingBase) controller).field_70702_br;
 					float vertical = 0.0F;
-					// Only the controller's strafe value is forwarded, as the first argument; the
-					// other two are fixed at zero.
+					// The controller's strafe and forward input are passed on; the vertical one is
+					// fixed at zero.
 					super.func_191986_a(strafe, vertical, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
@@ -330,14 +330,14 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 			// Adding pi puts arm0 half a cycle behind arm1, so the arms alternate.
 			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians. Example: 30 degrees becomes about 0.5236. These
-			// per-frame values replace the x and y angles set on head1 to head3 in the
-			// constructor, leaving only their z angles from there.
-			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// per-frame values are added to the x and y angles set on head1 to head3 in the
+			// constructor, so each head keeps its own rest pose.
+			this.head1.field_78796_g = 0.1745F + netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = -0.8727F + netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = 0.6981F + netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
 
 		}
 

@@ -259,7 +259,7 @@ public class EntityScarecrow extends ElementsMythicalandMagicalCreatures.ModElem
 			// Dividing by 180/pi (about 57.3) converts degrees to radians, so a yaw of 90 gives
 			// about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head.field_78795_f = 0.0873F + headPitch / (180F / (float) Math.PI);
 			// Legs swing at rate 0.3 (period about 20.9 swing units) with opposite signs, so they
 			// stay out of phase. The 1.0F factor leaves the amplitude at limbSwingAmount.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3F) * 1.0F * limbSwingAmount;

@@ -215,12 +215,12 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 			// Head angles arrive in degrees, and dividing by 180/pi gives radians, e.g. 45 ->
 			// 0.785.
 			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
 			// The cosine swing is scaled by f1, so it is flat when f1 is 0. The 0.3331 factor
 			// gives one cycle every ~18.9 units of f, and the added pi starts it in opposite
 			// phase. Because bone2 hangs from bone and both get this same angle, bone2 ends up
 			// turned twice as far.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
 			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
 		}
 	}

@@ -211,10 +211,10 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
 			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = f4 / (180F / (float) Math.PI);
-			// With f1 at 0 both bones are flat. A cycle takes ~18.9 units of f, and the pi offset
-			// flips the phase. bone2 adds to bone's identical angle, doubling its total turn.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
+			bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
+			// With f1 at 0 both bones keep their rest tilt. A cycle takes ~18.9 units of f, and the
+			// pi offset flips the phase. bone2 adds to bone's identical angle, doubling its swing.
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
 			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
 		}
 	}

@@ -222,11 +222,11 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
 			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
 			// cos(x + π) equals −cos x, scaled by f1, so an f1 of 0 gives 0. One cycle takes about
 			// 18.9 units of f (2π / 0.3331). bone gets the same angle below, and because bone2 is
 			// nested, bone2 ends up tilted by twice this.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
 			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
 		}
 	}

@@ -215,10 +215,10 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Degrees to radians: 180 gives about 3.142.
 			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
 			// −cos(0.3331·f) times f1, which is 0 when f1 is 0. One period is about 18.9 units of
 			// f. bone2 also inherits bone's equal angle, so its total tilt doubles.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
 			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
 		}
 	}

@@ -353,7 +353,7 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// f is the limb swing phase and f1 its amount. The cosine keeps the sway within [-f1,
 			// f1], and the added pi starts it in the opposite phase.
-			bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+			bone.field_78795_f = 0.349F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
 			// Converts yaw from degrees to radians: 90 degrees gives about 1.571.
 			body.field_78796_g = f3 / (180F / (float) Math.PI);
 			body.field_78795_f = f4 / (180F / (float) Math.PI);

@@ -29,7 +29,7 @@ public class BlockOutlandwood extends ElementsMythicalandMagicalCreatures.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("outlandwood"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("outlandwood"));
 		// This supplier reads block, so it only works after the block supplier above has been
 		// registered. The item reuses the block's registry name so both share one id.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -29,7 +29,7 @@ public class BlockRiteOreBlock extends ElementsMythicalandMagicalCreatures.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("riteoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("riteoreblock"));
 		// This supplier reads block, so it only works after the block supplier has been
 		// registered. The item copies the block's registry name.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -29,7 +29,7 @@ public class BlockStaffikite extends ElementsMythicalandMagicalCreatures.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom().setRegistryName("staffikite"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("staffikite"));
 		// This supplier reads block, so it only works after the block supplier above has been
 		// registered. The item reuses the block's registry name so both share one id.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));

@@ -1,7 +1,5 @@
 package net.mcreator.myth_magic_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -26,7 +24,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -44,7 +41,7 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 	public void initElements() {
 		// Kept as a supplier so the entry is built only when the element list is registered.
 		// Forge's tracker arguments are range 64, update interval 3, and velocity updates on.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("myth_magic_creatures", "bellydrake"), ENTITYID).name("bellydrake")
 				.tracker(64, 3, true).egg(-16763905, -65434).build());
 	}
@@ -90,7 +87,7 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
 			// Targeting goals use their own task list. false means no nearby allies are called in,
 			// and the empty array excludes no classes.
@@ -106,15 +103,15 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -144,7 +141,7 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 			// The list is empty when nothing rides this entity, leaving controller null. The first
 			// branch dereferences controller at once, so it must only be taken when that list has
 			// at least one entry.
-			Entity controller = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity controller = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = controller.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

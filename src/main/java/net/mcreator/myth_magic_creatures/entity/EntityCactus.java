@@ -1,7 +1,5 @@
 package net.mcreator.myth_magic_creatures.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +42,7 @@ public class EntityCactus extends ElementsMythicalandMagicalCreatures.ModElement
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("myth_magic_creatures", "cactus"), ENTITYID).name("cactus").tracker(64, 3, true)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("myth_magic_creatures", "cactus"), ENTITYID).name("cactus").tracker(64, 3, true)
                 .egg(-16724992, -16751104).build());
     }
 
@@ -64,7 +61,7 @@ public class EntityCactus extends ElementsMythicalandMagicalCreatures.ModElement
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // 0.9 is the shadow size.
-            return new RenderLiving(renderManager, new ModelcactusM(), (float) 0.9f) {
+            return new RenderLiving(renderManager, new ModelcactusM(), 0.9F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("myth_magic_creatures:textures/cactusm.png");
                 }
@@ -111,17 +108,17 @@ public class EntityCactus extends ElementsMythicalandMagicalCreatures.ModElement
 
         @Override
         public SoundEvent func_184639_G() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
         }
 
         @Override

@@ -58,7 +58,7 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds only this one biome, looked up by its registry name at init time.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corewastelands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corewastelands"))};
 		// Weight 3, with groups of exactly one (minimum 1, maximum 1).
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -115,17 +115,17 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
 			// the first passenger steers the mount
-			Entity controller = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity controller = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// controller is dereferenced without a null check, so this branch needs a first
 			// passenger to exist whenever func_184207_aI holds.
 			if (this.func_184207_aI()) {

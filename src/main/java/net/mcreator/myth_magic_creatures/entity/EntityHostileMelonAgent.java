@@ -60,9 +60,9 @@ public class EntityHostileMelonAgent extends ElementsMythicalandMagicalCreatures
 		Iterator<Biome> iterator = in.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			biomes.add((Biome) iterator.next());
+			biomes.add(iterator.next());
 		}
-		return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -98,7 +98,7 @@ public class EntityHostileMelonAgent extends ElementsMythicalandMagicalCreatures
 			func_94061_f(false);
 			this.func_110163_bv();
 			// Every new instance gets one ItemBritanSword.block in the main hand at construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBritanSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBritanSword.block, 1));
 		}
 
 		@Override
@@ -131,24 +131,24 @@ public class EntityHostileMelonAgent extends ElementsMythicalandMagicalCreatures
 		@Override
 		protected Item func_146068_u() {
 			// Drops the item form of Blocks.field_150440_ba. The count of 1 is discarded.
-			return new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150440_ba, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the mod's namespace on each call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:agent_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:agent_hurts"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:agent_hurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:agent_dies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:agent_dies"));
 		}
 
 		@Override

@@ -110,7 +110,7 @@ public class EntityMelonMan extends ElementsMythicalandMagicalCreatures.ModEleme
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Flees this mob when it is within 15 blocks, at speed 0.8 when far and 1 when near.
 			this.field_70714_bg.func_75776_a(6,
@@ -128,24 +128,24 @@ public class EntityMelonMan extends ElementsMythicalandMagicalCreatures.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// The stack count is irrelevant because only the block's Item is returned.
-			return new ItemStack(Blocks.field_150440_ba, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150440_ba, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:melon_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:melon_hurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:melon_dies"));
 		}
 

@@ -118,24 +118,24 @@ public class EntityScarecrow extends ElementsMythicalandMagicalCreatures.ModElem
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150407_cf, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150407_cf, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:scare_crow_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:scare_crow_hurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("myth_magic_creatures:scare_crow_dies"));
 		}
 

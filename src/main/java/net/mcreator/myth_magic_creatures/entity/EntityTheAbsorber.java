@@ -86,7 +86,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] mobBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corewastelands")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:coreforests"))};
+		Biome[] mobBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corewastelands")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:coreforests"))};
 		// Weight 1, groups of one to two, counted as monsters, only in the four biomes listed
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.MONSTER, mobBiomes);
@@ -108,7 +108,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Count 1, metadata 0.
-						return new ItemStack(Items.field_151144_bL, (int) (1), (int) (0));
+						return new ItemStack(Items.field_151144_bL, 1, 0);
 					}
 				});
 	}
@@ -138,9 +138,9 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
-					double dir_x = EntityCustom.this.field_70165_t + ((double) ((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
-					double dir_y = EntityCustom.this.field_70163_u + ((double) ((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
-					double dir_z = EntityCustom.this.field_70161_v + ((double) ((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
+					double dir_x = EntityCustom.this.field_70165_t + (((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
+					double dir_y = EntityCustom.this.field_70163_u + (((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
+					double dir_z = EntityCustom.this.field_70161_v + (((random.nextFloat() * 2.0f) - 1.0f) * 16.0);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -151,10 +151,10 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAgeable.class, false, false));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityTheKing.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityTheKing.EntityCustom.class, 6));
 
 			// Speed 1.25, an attack every 20 ticks, used within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25F, 20, 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -162,19 +162,19 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAbsorbies.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAbsorbies.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		 * The last two arguments are 1.6 and 12.
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -238,7 +238,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		public void func_70071_h_(){
 			super.func_70071_h_();
 			// Re-applied every tick after the parent's update, so the value stays true.
-			func_189654_d((boolean)(true));
+			func_189654_d(true);
 		}
 		
 		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
@@ -249,7 +249,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		 */
 		@Override
 		public void func_189654_d(boolean ignored) {
-			super.func_189654_d((boolean)(true));
+			super.func_189654_d(true);
 		}
 	}
 	/**

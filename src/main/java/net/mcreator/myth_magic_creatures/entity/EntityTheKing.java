@@ -105,7 +105,7 @@ public class EntityTheKing extends ElementsMythicalandMagicalCreatures.ModElemen
 			// The empty class array adds no extra classes for this task.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.4, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,23 +119,23 @@ public class EntityTheKing extends ElementsMythicalandMagicalCreatures.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 is discarded; only the Item is returned.
-			return new ItemStack(ItemCrown.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCrown.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.shulker_bullet.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Entity biomes
-		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Desert only, with spawn weight 3 and groups of exactly one, since min and max are both
 		// 1. The flame variant uses weight 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -98,12 +98,12 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
 			// Lines 95 and 98 go to the target-selection list and the rest to the behaviour list.
 			// Priorities compete only within one list, and the lower number wins.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 		}
 
@@ -117,16 +117,16 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

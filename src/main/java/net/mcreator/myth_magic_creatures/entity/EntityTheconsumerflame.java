@@ -59,7 +59,7 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Entity biomes
-		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corefields"))};
+		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corefields"))};
 		// Spawns only in the mod's own corefields biome, one at a time, at weight 1, a third of
 		// the desert variant's weight.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -97,12 +97,12 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
 			// Lines 297 and 300 feed the target list and the rest feed the behaviour list. Numbers
 			// order entries only inside their own list, lowest first.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, (double) 1, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 		}
 
@@ -116,16 +116,16 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.guardian.hurt_land"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

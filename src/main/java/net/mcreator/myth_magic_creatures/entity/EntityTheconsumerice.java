@@ -77,7 +77,7 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
-					return new ResourceLocation(("myth_magic_creatures:textures/consumerice.png"));
+					return new ResourceLocation("myth_magic_creatures:textures/consumerice.png");
 				}
 			};
 		});
@@ -100,7 +100,7 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
 			// true lets nearby mobs of the same type join the retaliation, and the empty array
 			// excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -108,7 +108,7 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 			// remains.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 			// With true, a moving player breaks the lure.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
 			// Neither line of sight nor nearness is required, so any animal can be picked as a
 			// target.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
@@ -121,7 +121,7 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
-					return new ResourceLocation(("myth_magic_creatures:textures/consumerlime.png"));
+					return new ResourceLocation("myth_magic_creatures:textures/consumerlime.png");
 				}
 			};
 		});
@@ -98,13 +98,13 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
 			// true calls same-type mobs in to help, and the empty array excludes no types.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// With false, pursuit stops once no path to the target is left.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, false));
 			// With true, a moving player breaks the lure.
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), true));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151078_bh, 1).func_77973_b(), true));
 			// Targets any animal without needing sight or nearness.
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
 		}
@@ -116,7 +116,7 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		@Override

@@ -65,9 +65,9 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// The registry lookup returns the generic type, so each result is cast to Biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))};
+		// Each biome is looked up by its registry name.
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))};
 		// Weight 1 against other monsters makes spawns rare, and with min and max both 3, every
 		// group has exactly three.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -109,7 +109,7 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
 			// With false passed, a hurt grabber does not call nearby grabbers to join the fight.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
@@ -122,7 +122,7 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityAgeable.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// The grabber only looks toward EntityTheKing mobs within 6 blocks.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityTheKing.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityTheKing.EntityCustom.class, 6));
 		}
 
 		@Override
@@ -142,18 +142,18 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This name must match a sound registered under the mod's domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:grabber_hurts"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:grabber_hurts"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:grabber_dies"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("myth_magic_creatures:grabber_dies"));
 		}
 
 		@Override

@@ -120,7 +120,7 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 			});
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.9F));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			// The target priorities 7 and 9 to 12 sit in a separate task list from the movement
 			// priorities.
@@ -144,22 +144,22 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 		 * Drops one ItemLiquidDrop; the stack only serves to get the Item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLiquidDrop.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLiquidDrop.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -38,7 +39,7 @@ public class ItemBritanArmor extends ElementsMythicalandMagicalCreatures.ModElem
 		// helmet 165. The reduction array runs feet, legs, chest, head: boots 2, leggings 6,
 		// chestplate 5, helmet 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRITANARMOR", "myth_magic_creatures:britan", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name here must match its ObjectHolder path above, or that holder stays
 		// null.

@@ -6,6 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,7 +39,7 @@ public class ItemCoreDisc extends ElementsMythicalandMagicalCreatures.ModElement
 		public MusicDiscItemCustom() {
 			// "coredisc" is the record name. The sound event is looked up in the sound registry
 			// under the vanilla name music.dragon.
-			super("coredisc", (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			super("coredisc", SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("music.dragon")));
 			// These names must match the ObjectHolder path and the model name for the holder and
 			// the inventory model to resolve.

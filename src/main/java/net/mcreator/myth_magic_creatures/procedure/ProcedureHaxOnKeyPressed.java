@@ -27,25 +27,25 @@ public class ProcedureHaxOnKeyPressed extends ElementsMythicalandMagicalCreature
 		// Each grant tests the entity type on its own, so a non-player entity receives none of the
 		// four stacks.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 			_setstack.func_190920_e(64);
 			// Whatever does not fit in the inventory is dropped at the player's position rather
 			// than lost.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
 			// Only this stack is built with a damage value, 50.
-			ItemStack _setstack = new ItemStack(Items.field_151063_bx, (int) (1), (int) 50);
+			ItemStack _setstack = new ItemStack(Items.field_151063_bx, 1, 50);
 			_setstack.func_190920_e(64);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

@@ -17,7 +17,7 @@ public class RecipeDungdustOreSmelting extends ElementsMythicalandMagicalCreatur
 	public void init(FMLInitializationEvent event) {
 		// Each ore block smelted gives one dust item and 0.7 experience, half the experience of
 		// the Yezo ore recipe.
-		GameRegistry.addSmelting(new ItemStack(BlockDungdustOre.block, (int) (1)),
-				new ItemStack(ItemDungdustDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockDungdustOre.block, 1),
+				new ItemStack(ItemDungdustDust.block, 1), 0.7F);
 	}
 }

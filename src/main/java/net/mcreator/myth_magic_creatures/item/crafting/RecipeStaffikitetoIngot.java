@@ -17,7 +17,7 @@ public class RecipeStaffikitetoIngot extends ElementsMythicalandMagicalCreatures
 	public void init(FMLInitializationEvent event) {
 		// Zero experience means the furnace awards nothing for this smelt, though one block still
 		// yields one ingot.
-		GameRegistry.addSmelting(new ItemStack(BlockStaffikite.block, (int) (1)),
-				new ItemStack(ItemStaffikiteIngot.block, (int) (1)), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockStaffikite.block, 1),
+				new ItemStack(ItemStaffikiteIngot.block, 1), 0.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeYezoOreSmelting extends ElementsMythicalandMagicalCreatures.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Each ore block smelted gives one ingot and 1.4 experience, twice the dust ore's 0.7.
-		GameRegistry.addSmelting(new ItemStack(BlockYezoOre.block, (int) (1)),
-				new ItemStack(ItemYezoIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockYezoOre.block, 1),
+				new ItemStack(ItemYezoIngot.block, 1), 1.4F);
 	}
 }

@@ -73,18 +73,13 @@ public class BiomeCoreWastelands extends ElementsMythicalandMagicalCreatures.Mod
 			this.field_82914_M.clear();
 			// The arguments are weight, minimum and maximum group size. With six equal weights of
 			// 40, each entry gets one sixth of the picks, in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityThegrabber.EntityCustom.class, (int) (40), (int) 1,
-					(int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityTheAbsorber.EntityCustom.class, (int) (40), (int) 1,
-					(int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBellyDrake.EntityCustom.class, (int) (40), (int) 1,
-					(int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityThegrabber.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityTheAbsorber.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBellyDrake.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(EntityBlaze.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, (int) (40), (int) 1,
-					(int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorebird.EntityCustom.class, (int) (40), (int) 1,
-					(int) 5));
+					new Biome.SpawnListEntry(EntityBlaze.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWitherSkeleton.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCorebird.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,8 @@
 package net.mcreator.myth_magic_creatures.entity;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -21,7 +24,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -46,13 +51,12 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 				.tracker(64, 3, true).egg(-16763905, -65434).build());
 	}
 
-	private net.minecraft.world.biome.Biome[] allbiomes(
-			net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
-		java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.myth_magic_creatures.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
@@ -151,7 +152,7 @@ public class EntityTheKing extends ElementsMythicalandMagicalCreatures.ModElemen
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -59,7 +59,7 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Entity biomes
-		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Desert only, with spawn weight 3 and groups of exactly one, since min and max are both
 		// 1. The flame variant uses weight 1.
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -59,7 +59,7 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Entity biomes
-		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corefields"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("myth_magic_creatures:corefields"))};
 		// Spawns only in the mod's own corefields biome, one at a time, at weight 1, a third of
 		// the desert variant's weight.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -2,6 +2,7 @@ package net.mcreator.myth_magic_creatures.item;
 
 import net.mcreator.myth_magic_creatures.ElementsMythicalandMagicalCreatures;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -44,13 +45,13 @@ public class ItemBritanArmor extends ElementsMythicalandMagicalCreatures.ModElem
 		// Each registry name here must match its ObjectHolder path above, or that holder stays
 		// null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("britanarmorhelmet")
-				.setRegistryName("britanarmorhelmet").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.setRegistryName("britanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("britanarmorbody")
-				.setRegistryName("britanarmorbody").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.setRegistryName("britanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("britanarmorlegs")
-				.setRegistryName("britanarmorlegs").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.setRegistryName("britanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("britanarmorboots")
-				.setRegistryName("britanarmorboots").func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78037_j));
+				.setRegistryName("britanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class ItemOutersdimension extends Item {
 		this.func_77637_a(CreativeTabs.field_78026_f);
 	}
 
-	public net.minecraft.util.EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 			EnumFacing dir, float hitX, float hitY, float hitZ) {
 		// Targets the block beside the clicked face, where the portal goes, not the clicked block
 		// itself.

@@ -153,10 +153,6 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 			// Any interaction mounts the player, whatever the hand holds, and the method always
 			// returns true.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

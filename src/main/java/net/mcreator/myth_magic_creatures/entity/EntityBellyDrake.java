@@ -293,22 +293,22 @@ public class EntityBellyDrake extends ElementsMythicalandMagicalCreatures.ModEle
 		}
 
 		/**
-		 * Draws each top-level part at scale f5. Child parts such as bottomjaw are left out here
+		 * Draws each top-level part at the given scale. Child parts such as bottomjaw are left out here
 		 * because their parents draw them.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg0.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg0.func_78785_a(scale);
 
-			arm1.func_78785_a(f5);
-			arm0.func_78785_a(f5);
-			head3.func_78785_a(f5);
+			arm1.func_78785_a(scale);
+			arm0.func_78785_a(scale);
+			head3.func_78785_a(scale);
 
-			head2.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			body2.func_78785_a(f5);
+			head2.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			body2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

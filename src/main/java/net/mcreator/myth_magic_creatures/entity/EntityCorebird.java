@@ -189,11 +189,11 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 				this.field_70138_W = 1.0F;
 				if (controller instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((EntityLivingBase) controller).field_191988_bg;
-					float f1 = ((EntityLivingBase) controller).field_70702_br;
+					float forward = ((EntityLivingBase) controller).field_191988_bg;
+					float strafe = ((EntityLivingBase) controller).field_70702_br;
 					// Strafe goes first and forward input third. The vertical input is fixed at 0,
 					// so riding gives no vertical control.
-					super.func_191986_a(f1, 0.0f, f);
+					super.func_191986_a(strafe, 0.0f, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
@@ -282,13 +282,13 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftwing.func_78785_a(f5);
-			rightwing.func_78785_a(f5);
-			head.func_78785_a(f5);
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftwing.func_78785_a(scale);
+			rightwing.func_78785_a(scale);
+			head.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -297,18 +297,18 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians. For example, 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
-			// The legs swing in opposite phase, with amplitude scaled by f1, so they stay still
-			// when f1 is 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftwing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// The legs swing in opposite phase, with amplitude scaled by limbSwingAmount, so they
+			// stay still when it is 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The extra π puts the right wing half a cycle behind the left.
-			this.rightwing.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.rightwing.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

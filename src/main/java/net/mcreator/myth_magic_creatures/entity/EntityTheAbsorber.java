@@ -182,7 +182,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 			return 1.0F;
 		}
 
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -224,7 +224,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		 * of the horizontal distance to arc the shot. At 10 blocks away that adds 10 * 0.2 = 2.0.
 		 * The last two arguments are 1.6 and 12.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -302,11 +302,11 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 
 		/**
-		 * Both parts are drawn with the same scale, f5.
+		 * Both parts are drawn with the same scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			mouth2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			mouth2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -306,7 +306,7 @@ public class EntityTheKing extends ElementsMythicalandMagicalCreatures.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here; children such as bone7 and jaw follow their
 			// parent.
 			bone.func_78785_a(scale);

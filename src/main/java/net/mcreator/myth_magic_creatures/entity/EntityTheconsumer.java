@@ -198,9 +198,9 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn here; its children render through it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -210,18 +210,18 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Head angles arrive in degrees, and dividing by 180/pi gives radians, e.g. 45 ->
 			// 0.785.
-			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
-			// The cosine swing is scaled by f1, so it is flat when f1 is 0. The 0.3331 factor
-			// gives one cycle every ~18.9 units of f, and the added pi starts it in opposite
-			// phase. Because bone2 hangs from bone and both get this same angle, bone2 ends up
+			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone3.field_78795_f = 0.8727F + headPitch / (180F / (float) Math.PI);
+			// The cosine swing is scaled by limbSwingAmount, so it is flat when that is 0. The 0.3331
+			// factor gives one cycle every ~18.9 units of limbSwing, and the added pi starts it in
+			// opposite phase. Because bone2 hangs from bone and both get this same angle, bone2 ends up
 			// turned twice as far.
-			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -195,9 +195,9 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Children draw through the root, so only bone is rendered.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -207,15 +207,16 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians, e.g. 90 / 57.2958 ≈ 1.571.
-			bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
-			// With f1 at 0 both bones keep their rest tilt. A cycle takes ~18.9 units of f, and the
-			// pi offset flips the phase. bone2 adds to bone's identical angle, doubling its swing.
-			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * f1;
+			bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone3.field_78795_f = 0.8727F + headPitch / (180F / (float) Math.PI);
+			// With limbSwingAmount at 0 both bones keep their rest tilt. A cycle takes ~18.9 units of
+			// limbSwing, and the pi offset flips the phase. bone2 adds to bone's identical angle,
+			// doubling its swing.
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

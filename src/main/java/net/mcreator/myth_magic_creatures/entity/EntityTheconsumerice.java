@@ -76,7 +76,7 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 			// 0.5 is the shadow radius.
 			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("myth_magic_creatures:textures/consumerice.png");
 				}
 			};
@@ -205,10 +205,10 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn, and bone2 and bone3 are reached through it. A new part must
 			// join this tree to appear.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -218,16 +218,16 @@ public class EntityTheconsumerice extends ElementsMythicalandMagicalCreatures.Mo
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.571.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
-			// cos(x + π) equals −cos x, scaled by f1, so an f1 of 0 gives 0. One cycle takes about
-			// 18.9 units of f (2π / 0.3331). bone gets the same angle below, and because bone2 is
-			// nested, bone2 ends up tilted by twice this.
-			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = 0.8727F + headPitch / (180F / (float) Math.PI);
+			// cos(x + π) equals −cos x, scaled by limbSwingAmount, so a limbSwingAmount of 0 gives 0. One
+			// cycle takes about 18.9 units of limbSwing (2π / 0.3331). bone gets the same angle below,
+			// and because bone2 is nested, bone2 ends up tilted by twice this.
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -74,7 +74,7 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 			// 0.5 is the shadow radius.
 			return new RenderLiving(renderManager, new Modeltheconsumer(), 0.5f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("myth_magic_creatures:textures/consumerlime.png");
 				}
 			};
@@ -199,9 +199,9 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rendering the root also draws bone2 and bone3, which are nested under it.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -211,15 +211,16 @@ public class EntityTheconsumerlime extends ElementsMythicalandMagicalCreatures.M
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians: 180 gives about 3.142.
-			this.bone3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone3.field_78795_f = 0.8727F + f4 / (180F / (float) Math.PI);
-			// −cos(0.3331·f) times f1, which is 0 when f1 is 0. One period is about 18.9 units of
-			// f. bone2 also inherits bone's equal angle, so its total tilt doubles.
-			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 0.3331F + (float) Math.PI) * 1.0F * f1;
+			this.bone3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone3.field_78795_f = 0.8727F + headPitch / (180F / (float) Math.PI);
+			// −cos(0.3331·limbSwing) times limbSwingAmount, which is 0 when limbSwingAmount is 0. One
+			// period is about 18.9 units of limbSwing. bone2 also inherits bone's equal angle, so its
+			// total tilt doubles.
+			this.bone2.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3331F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

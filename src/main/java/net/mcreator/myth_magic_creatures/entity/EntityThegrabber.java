@@ -293,14 +293,14 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn. bone7, bone6, bone10, bone9 and bone8 are drawn through
 			// their parents, so drawing them here as well would draw them twice.
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
 		}
 
 		/**
@@ -314,21 +314,21 @@ public class EntityThegrabber extends ElementsMythicalandMagicalCreatures.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Adding π puts the two swings in opposite phase, so one side moves forward while the
-			// other moves back. Both swings scale with f1, so they stay flat when f1 is 0.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.bone2.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			// other moves back. Both swings scale with limbSwingAmount, so they stay flat at 0.
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 
-			// f3 and f4 arrive in degrees and the parts take radians; dividing by 180/π converts,
-			// so 90 becomes 1.5708.
-			this.bone5.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone5.field_78795_f = f4 / (180F / (float) Math.PI);
+			// netHeadYaw and headPitch arrive in degrees and the parts take radians; dividing by 180/π
+			// converts, so 90 becomes 1.5708.
+			this.bone5.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone5.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// Only the yaw is set here, so the 1.309 pitch given to bone4 in the constructor stays
 			// in place.
-			this.bone4.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		}
 	}
 

@@ -337,9 +337,9 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body is rendered; every other part is drawn as its child.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -349,14 +349,14 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// f is the limb swing phase and f1 its amount. The cosine keeps the sway within [-f1,
-			// f1], and the added pi starts it in the opposite phase.
-			bone.field_78795_f = 0.349F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The cosine keeps the sway within [-limbSwingAmount, limbSwingAmount], and the added pi
+			// starts it in the opposite phase.
+			bone.field_78795_f = 0.349F + MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.0f * limbSwingAmount;
 			// Converts yaw from degrees to radians: 90 degrees gives about 1.571.
-			body.field_78796_g = f3 / (180F / (float) Math.PI);
-			body.field_78795_f = f4 / (180F / (float) Math.PI);
+			body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -39,18 +39,18 @@ public class ItemBritanArmor extends ElementsMythicalandMagicalCreatures.ModElem
 		// 15 scales each slot's base value, giving boots 195, leggings 225, chestplate 240 and
 		// helmet 165. The reduction array runs feet, legs, chest, head: boots 2, leggings 6,
 		// chestplate 5, helmet 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRITANARMOR", "myth_magic_creatures:britan", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRITANARMOR", "myth_magic_creatures:britan", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("")), 0F);
 		// Each registry name here must match its ObjectHolder path above, or that holder stays
 		// null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("britanarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("britanarmorhelmet")
 				.setRegistryName("britanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("britanarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("britanarmorbody")
 				.setRegistryName("britanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("britanarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("britanarmorlegs")
 				.setRegistryName("britanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("britanarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("britanarmorboots")
 				.setRegistryName("britanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -99,7 +99,7 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
-			// Lines 95 and 98 go to the target-selection list and the rest to the behaviour list.
+			// The two target tasks go to the target-selection list and the rest to the behaviour list.
 			// Priorities compete only within one list, and the lower number wins.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
@@ -170,7 +170,7 @@ public class EntityTheconsumer extends ElementsMythicalandMagicalCreatures.ModEl
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 1.0F, 0.0F);
-			// 0.5236 rad is 30 degrees about x; the 0.8727 at line 165 is 50 degrees.
+			// 0.5236 rad is 30 degrees about x; bone3's 0.8727 is 50 degrees.
 			setRotationAngle(bone2, 0.5236F, 0.0F, 0.0F);
 			// bone2 and bone3 inherit bone's rotation, so bone3's pivot and boxes lie in bone2's
 			// tilted frame.

@@ -98,7 +98,7 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3F));
-			// Lines 297 and 300 feed the target list and the rest feed the behaviour list. Numbers
+			// The two target tasks feed the target list and the rest feed the behaviour list. Numbers
 			// order entries only inside their own list, lowest first.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
@@ -167,7 +167,7 @@ public class EntityTheconsumerflame extends ElementsMythicalandMagicalCreatures.
 
 			bone2 = new ModelRenderer(this);
 			bone2.func_78793_a(0.0F, 1.0F, 0.0F);
-			// 0.5236 rad is 30 degrees; 0.8727 at line 367 is 50 degrees.
+			// 0.5236 rad is 30 degrees; bone3's 0.8727 is 50 degrees.
 			setRotationAngle(bone2, 0.5236F, 0.0F, 0.0F);
 			// Parenting order matters, since each child's pivot is measured in its parent's
 			// rotated frame.

@@ -40,8 +40,8 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void oresSmeltIntoTheirIngotsAndDustWithTheirExperience() {
-		Object[][] recipes = {{"yezoore", ItemYezoIngot.block, 1.4F}, {"dungdustore", ItemDungdustDust.block, 0.7F},
-				{"staffikite", ItemStaffikiteIngot.block, 0.0F}};
+		Object[][] recipes = {{"yezoore", ItemYezoIngot.item, 1.4F}, {"dungdustore", ItemDungdustDust.item, 0.7F},
+				{"staffikite", ItemStaffikiteIngot.item, 0.0F}};
 		for (Object[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(block((String) recipe[0])));
 			assertSame(recipe[1], result.func_77973_b(), (String) recipe[0]);
@@ -73,7 +73,7 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void britanToolsAndSwordHaveTheirToolClassLevelUsesAndSpeed() throws ReflectiveOperationException {
-		Object[][] tools = {{ItemBritanPickaxe.block, "pickaxe"}, {ItemBritanShovel.block, "spade"}, {ItemBritanHoe.block, "hoe"}};
+		Object[][] tools = {{ItemBritanPickaxe.item, "pickaxe"}, {ItemBritanShovel.item, "spade"}, {ItemBritanHoe.item, "hoe"}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			ItemStack stack = new ItemStack(item);
@@ -83,9 +83,9 @@ class BlocksAndItemsTest extends ModTest {
 			assertEquals(250, item.func_77612_l());
 			assertSame(CreativeTabs.field_78040_i, item.func_77640_w());
 		}
-		for (Item tool : new Item[]{ItemBritanPickaxe.block, ItemBritanShovel.block})
+		for (Item tool : new Item[]{ItemBritanPickaxe.item, ItemBritanShovel.item})
 			assertEquals(-3F, field(tool, ItemTool.class, "field_185065_c"));
-		ItemSword sword = (ItemSword) ItemBritanSword.block;
+		ItemSword sword = (ItemSword) ItemBritanSword.item;
 		assertEquals(5F, sword.func_150931_i());
 		assertEquals(250, sword.func_77612_l());
 		assertSame(CreativeTabs.field_78037_j, sword.func_77640_w());
@@ -106,7 +106,7 @@ class BlocksAndItemsTest extends ModTest {
 
 	@Test
 	void coreDiscIsARecordThatPlaysTheDragonMusic() {
-		ItemRecord disc = (ItemRecord) ItemCoreDisc.block;
+		ItemRecord disc = (ItemRecord) ItemCoreDisc.item;
 		assertEquals("item.record.coredisc.desc", disc.func_185070_d());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.dragon")), disc.func_185075_h());
 		assertTrue(disc.func_185075_h() != null);

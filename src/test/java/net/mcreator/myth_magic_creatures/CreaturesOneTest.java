@@ -76,7 +76,7 @@ class CreaturesOneTest extends ModTest {
 		king.func_70071_h_();
 		assertTrue(king.func_70089_S());
 		assertEquals(0.5F, bar.func_186738_f(), 1e-6);
-		assertSame(ItemCrown.block, killAndDrop(king));
+		assertSame(ItemCrown.item, killAndDrop(king));
 	}
 
 	@Test
@@ -107,7 +107,7 @@ class CreaturesOneTest extends ModTest {
 			assertTrue(low[a] >= -16 && low[a] < -10 && high[a] <= 16 && high[a] > 10, "axis " + a);
 		liquifier.func_70071_h_();
 		assertTrue(liquifier.func_70089_S());
-		assertSame(ItemLiquidDrop.block, killAndDrop(liquifier));
+		assertSame(ItemLiquidDrop.item, killAndDrop(liquifier));
 	}
 
 	@Test
@@ -131,7 +131,7 @@ class CreaturesOneTest extends ModTest {
 		assertNotNull(arrow);
 		assertSame(absorber, arrow.field_70250_c);
 		assertTrue((target.field_70165_t - arrow.field_70165_t) * arrow.field_70159_w + (target.field_70161_v - arrow.field_70161_v) * arrow.field_70179_y > 0);
-		assertSame(ItemAbsorbies.block, killAndDrop(absorber));
+		assertSame(ItemAbsorbies.item, killAndDrop(absorber));
 	}
 
 	@Test

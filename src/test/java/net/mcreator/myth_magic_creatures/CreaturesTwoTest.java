@@ -96,7 +96,7 @@ class CreaturesTwoTest extends ModTest {
 		assertEquals(60, grabber.func_110143_aJ());
 		assertTrue(grabber.func_184230_a(player, EnumHand.MAIN_HAND));
 		assertNull(player.func_70660_b(MobEffects.field_76420_g));
-		player.field_71071_by.field_70462_a.set(20, new ItemStack(ItemCrown.block));
+		player.field_71071_by.field_70462_a.set(20, new ItemStack(ItemCrown.item));
 		assertTrue(grabber.func_184230_a(player, EnumHand.MAIN_HAND));
 		PotionEffect strength = player.func_70660_b(MobEffects.field_76420_g);
 		assertEquals(60, strength.func_76459_b());
@@ -176,7 +176,7 @@ class CreaturesTwoTest extends ModTest {
 	@Test
 	void theHostileMelonAgentHoldsTheBritanSwordTargetsMelonMenAndDropsAMelon() throws ReflectiveOperationException {
 		EntityLiving agent = spawn("hostilemelonagent", 400, 64, 0);
-		assertSame(ItemBritanSword.block, agent.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemBritanSword.item, agent.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		Entity melonMan = spawn("melonman", 405, 64, 0);
 		world.func_72835_b();
 		assertSame(melonMan, agent.func_70638_az());

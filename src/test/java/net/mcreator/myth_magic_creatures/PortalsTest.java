@@ -30,12 +30,12 @@ import net.minecraftforge.common.DimensionManager;
 class PortalsTest extends ModTest {
 	@Test
 	void coreIgniterOpensAPortalToTheCoreDimensionAndBack() {
-		portalJob(ItemCore.block, WorldCore.portal, WorldCore.DIMID, BiomeCoreWastelands.biome, 1000);
+		portalJob(ItemCore.item, WorldCore.portal, WorldCore.DIMID, BiomeCoreWastelands.biome, 1000);
 	}
 
 	@Test
 	void outersIgniterOpensAPortalToTheOutersDimensionAndBack() {
-		portalJob(ItemOutersdimension.block, WorldOutersdimension.portal, WorldOutersdimension.DIMID, BiomeOutlandsIceland.biome, 2000);
+		portalJob(ItemOutersdimension.item, WorldOutersdimension.portal, WorldOutersdimension.DIMID, BiomeOutlandsIceland.biome, 2000);
 	}
 
 	private static EnumActionResult use(EntityPlayerMP player, BlockPos pos) {

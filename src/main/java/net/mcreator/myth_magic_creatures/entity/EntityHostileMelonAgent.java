@@ -97,8 +97,8 @@ public class EntityHostileMelonAgent extends ElementsMythicalandMagicalCreatures
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.func_110163_bv();
-			// Every new instance gets one ItemBritanSword.block in the main hand at construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBritanSword.block, 1));
+			// Every new instance gets one ItemBritanSword.item in the main hand at construction.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBritanSword.item, 1));
 		}
 
 		@Override

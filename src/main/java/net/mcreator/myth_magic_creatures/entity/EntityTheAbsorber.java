@@ -162,7 +162,7 @@ public class EntityTheAbsorber extends ElementsMythicalandMagicalCreatures.ModEl
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemAbsorbies.block, 1).func_77973_b();
+			return new ItemStack(ItemAbsorbies.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -120,7 +120,7 @@ public class EntityTheKing extends ElementsMythicalandMagicalCreatures.ModElemen
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 is discarded; only the Item is returned.
-			return new ItemStack(ItemCrown.block, 1).func_77973_b();
+			return new ItemStack(ItemCrown.item, 1).func_77973_b();
 		}
 
 		@Override

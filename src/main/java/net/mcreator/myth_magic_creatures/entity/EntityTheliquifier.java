@@ -144,7 +144,7 @@ public class EntityTheliquifier extends ElementsMythicalandMagicalCreatures.ModE
 		 * Drops one ItemLiquidDrop; the stack only serves to get the Item back.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLiquidDrop.block, 1).func_77973_b();
+			return new ItemStack(ItemLiquidDrop.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemBritanHoe extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:britanhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBritanHoe(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 28);
 	}
@@ -45,6 +45,6 @@ public class ItemBritanHoe extends ElementsMythicalandMagicalCreatures.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only. The model name matches both the registry name and the
 		// ObjectHolder path.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:britanhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:britanhoe", "inventory"));
 	}
 }

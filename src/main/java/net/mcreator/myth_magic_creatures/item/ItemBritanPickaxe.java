@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemBritanPickaxe extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:britanpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBritanPickaxe(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 25);
 	}
@@ -50,6 +50,6 @@ public class ItemBritanPickaxe extends ElementsMythicalandMagicalCreatures.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:britanpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:britanpickaxe", "inventory"));
 	}
 }

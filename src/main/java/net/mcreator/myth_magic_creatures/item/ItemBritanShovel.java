@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemBritanShovel extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:britanshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBritanShovel(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 27);
 	}
@@ -49,6 +49,6 @@ public class ItemBritanShovel extends ElementsMythicalandMagicalCreatures.ModEle
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:britanshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:britanshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemBritanSword extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:britansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBritanSword(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 26);
@@ -34,6 +34,6 @@ public class ItemBritanSword extends ElementsMythicalandMagicalCreatures.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:britansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:britansword", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemCore extends Item {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCore() {
 		this.field_77777_bU = 1;
 		this.func_77656_e(64);

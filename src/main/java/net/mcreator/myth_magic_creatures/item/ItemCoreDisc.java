@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemCoreDisc extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:coredisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoreDisc(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 15);
 	}
@@ -32,7 +32,7 @@ public class ItemCoreDisc extends ElementsMythicalandMagicalCreatures.ModElement
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:coredisc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:coredisc", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMythicalandMagicalCreatures.ModElement.Tag
 public class ItemDungdustDust extends ElementsMythicalandMagicalCreatures.ModElement {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:dungdustdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDungdustDust(ElementsMythicalandMagicalCreatures instance) {
 		super(instance, 94);
@@ -27,7 +27,7 @@ public class ItemDungdustDust extends ElementsMythicalandMagicalCreatures.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("myth_magic_creatures:dungdustdust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("myth_magic_creatures:dungdustdust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemOutersdimension extends Item {
 	@GameRegistry.ObjectHolder("myth_magic_creatures:outersdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOutersdimension() {
 		this.field_77777_bU = 1;
 		this.func_77656_e(64);

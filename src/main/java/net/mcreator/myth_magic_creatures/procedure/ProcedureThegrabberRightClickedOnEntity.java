@@ -26,7 +26,7 @@ public class ProcedureThegrabberRightClickedOnEntity extends ElementsMythicaland
 		// The short-circuit keeps the player cast from running on any other entity, and both
 		// conditions must hold for the effect.
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrown.block, 1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemCrown.item, 1))))) {
 			// The effect lasts 60 ticks, three seconds at 20 ticks per second, at amplifier 1,
 			// which is level II.
 			if (entity instanceof EntityLivingBase)

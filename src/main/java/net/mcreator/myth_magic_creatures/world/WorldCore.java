@@ -55,7 +55,7 @@ public class WorldCore extends ElementsMythicalandMagicalCreatures.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemCore.block, 0, new ModelResourceLocation("myth_magic_creatures:core", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemCore.item, 0, new ModelResourceLocation("myth_magic_creatures:core", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -55,7 +55,7 @@ public class WorldOutersdimension extends ElementsMythicalandMagicalCreatures.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOutersdimension.block, 0, new ModelResourceLocation("myth_magic_creatures:outersdimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemOutersdimension.item, 0, new ModelResourceLocation("myth_magic_creatures:outersdimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -18,6 +18,6 @@ public class RecipeDungdustOreSmelting extends ElementsMythicalandMagicalCreatur
 		// Each ore block smelted gives one dust item and 0.7 experience, half the experience of
 		// the Yezo ore recipe.
 		GameRegistry.addSmelting(new ItemStack(BlockDungdustOre.block, 1),
-				new ItemStack(ItemDungdustDust.block, 1), 0.7F);
+				new ItemStack(ItemDungdustDust.item, 1), 0.7F);
 	}
 }

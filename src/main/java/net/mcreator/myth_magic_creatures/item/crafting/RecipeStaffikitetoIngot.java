@@ -18,6 +18,6 @@ public class RecipeStaffikitetoIngot extends ElementsMythicalandMagicalCreatures
 		// Zero experience means the furnace awards nothing for this smelt, though one block still
 		// yields one ingot.
 		GameRegistry.addSmelting(new ItemStack(BlockStaffikite.block, 1),
-				new ItemStack(ItemStaffikiteIngot.block, 1), 0.0F);
+				new ItemStack(ItemStaffikiteIngot.item, 1), 0.0F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeYezoOreSmelting extends ElementsMythicalandMagicalCreatures.M
 	public void init(FMLInitializationEvent event) {
 		// Each ore block smelted gives one ingot and 1.4 experience, twice the dust ore's 0.7.
 		GameRegistry.addSmelting(new ItemStack(BlockYezoOre.block, 1),
-				new ItemStack(ItemYezoIngot.block, 1), 1.4F);
+				new ItemStack(ItemYezoIngot.item, 1), 1.4F);
 	}
 }

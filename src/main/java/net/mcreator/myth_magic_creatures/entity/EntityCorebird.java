@@ -196,17 +196,17 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 					super.func_191986_a(strafe, 0.0f, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1. For example, 0.1
 				// blocks gives 0.4.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F) {
+					targetSwing = 1.0F;
 				}
-				// Moves 40% of the way toward f2 each tick. Going from 0 toward 0.4 gives 0.16
+				// Moves 40% of the way toward targetSwing each tick. Going from 0 toward 0.4 gives 0.16
 				// after one tick.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -218,23 +218,23 @@ public class EntityCorebird extends ElementsMythicalandMagicalCreatures.ModEleme
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Two flame particles spawn every tick at random points in the cell of the truncated
 			// position. Casting to int truncates toward zero, so for negative coordinates the cell
 			// sits one block toward the origin.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies within about ±0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5000000014901161;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5000000014901161;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5000000014901161;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5000000014901161;
+				double vy = (random.nextFloat() - 0.5D) * 0.5000000014901161;
+				double vz = (random.nextFloat() - 0.5D) * 0.5000000014901161;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

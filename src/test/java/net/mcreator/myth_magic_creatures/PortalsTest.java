@@ -16,6 +16,7 @@ import net.mcreator.myth_magic_creatures.world.biome.BiomeOutlandsIceland;
 import net.minecraft.block.Block;
 import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -61,7 +62,7 @@ class PortalsTest extends ModTest {
 		assertSame(rock, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 
-		world.func_175656_a(above, net.minecraft.init.Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(above, Blocks.field_150350_a.func_176223_P());
 		assertEquals(EnumActionResult.SUCCESS, use(player, ground));
 		assertSame(portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
@@ -71,7 +72,7 @@ class PortalsTest extends ModTest {
 		player.func_70012_b(x - 1.5, 65, 0.5, 0, 0);
 		player.func_70091_d(MoverType.SELF, 1, 0, 0);
 		assertEquals(x - 1.5, player.field_70165_t);
-		world.func_175656_a(beside, net.minecraft.init.Blocks.field_150350_a.func_176223_P());
+		world.func_175656_a(beside, Blocks.field_150350_a.func_176223_P());
 		player.func_70091_d(MoverType.SELF, 1, 0, 0);
 		assertEquals(0, player.field_71093_bK);
 		player.func_70091_d(MoverType.SELF, 1, 0, 0);
@@ -94,6 +95,6 @@ class PortalsTest extends ModTest {
 		world.field_72996_f.remove(player);
 		for (World w : new World[]{world, there})
 			for (BlockPos pos : new BlockPos[]{ground, above})
-				w.func_175656_a(pos, net.minecraft.init.Blocks.field_150350_a.func_176223_P());
+				w.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }
